@@ -1,0 +1,58 @@
+package net.mcreator.extraeqiupment;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsextraeqiupment.ModElement.Tag
+public class MCreatorBlueAmethyst extends Elementsextraeqiupment.ModElement {
+   @GameRegistry.ObjectHolder("extraeqiupment:blueamethyst")
+   public static final Block block = null;
+
+   public MCreatorBlueAmethyst(Elementsextraeqiupment instance) {
+      super(instance, 95);
+   }
+
+   public void initElements() {
+      this.elements.blocks.add(() -> {
+         return new MCreatorBlueAmethyst.BlockCustom();
+      });
+      this.elements.items.add(() -> {
+         return (new ItemBlock(block)).setRegistryName(block.getRegistryName());
+      });
+   }
+
+   @SideOnly(Side.CLIENT)
+   public void registerModels(ModelRegistryEvent event) {
+      ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("extraeqiupment:blueamethyst", "inventory"));
+   }
+
+   public static class BlockCustom extends Block {
+      public BlockCustom() {
+         super(Material.field_151573_f);
+         this.setRegistryName("blueamethyst");
+         this.func_149663_c("blueamethyst");
+         this.func_149672_a(SoundType.field_185852_e);
+         this.setHarvestLevel("pickaxe", 1);
+         this.func_149711_c(1.0F);
+         this.func_149752_b(10.0F);
+         this.func_149715_a(0.0F);
+         this.func_149713_g(255);
+         this.func_149647_a(MCreatorExtraItems.tab);
+      }
+
+      public boolean isBeaconBase(IBlockAccess worldObj, BlockPos pos, BlockPos beacon) {
+         return true;
+      }
+   }
+}
