@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft 1.12.2).
+package net.minecraft.entity.ai.attributes;
+
+public class IAttribute {
+	private final String name;
+
+	public IAttribute(String name) {
+		this.name = name;
+	}
+
+	public String func_111108_a() {
+		return name;
+	}
+}
