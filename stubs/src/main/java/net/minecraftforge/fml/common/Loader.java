@@ -73,16 +73,19 @@ public class Loader {
 				field.set(null, mod);
 		}
 		handle(mod, new FMLPreInitializationEvent(asmData));
-		register(ForgeRegistries.BLOCKS, classes);
-		register(ForgeRegistries.ITEMS, classes);
-		register(ForgeRegistries.ENTITIES, classes);
+		IForgeRegistry<?>[] registries = {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES};
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		for (IForgeRegistry<?> registry : registries)
+			register(registry, classes, unsafe);
 		if (side == Side.CLIENT)
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		handle(mod, new FMLInitializationEvent());
 		handle(mod, new FMLPostInitializationEvent());
 		handle(mod, new FMLServerStartingEvent());
 		System.out.println(modid + " started on the " + side.name().toLowerCase() + " side");
-		for (IForgeRegistry<?> registry : new IForgeRegistry<?>[]{ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES})
+		for (IForgeRegistry<?> registry : registries)
 			System.out.println(registry.entries.size() + " " + registry.type.getSimpleName() + ": " + registry.entries.keySet());
 		System.out.println(GameRegistry.smelting.size() + " smelting recipes: " + GameRegistry.smelting);
 	}
@@ -95,11 +98,9 @@ public class Loader {
 	}
 
 	/** Posts the registry event, then fills each @ObjectHolder field of the registry's type. */
-	private static <T extends IForgeRegistryEntry<T>> void register(IForgeRegistry<T> registry, List<Class<?>> classes) throws Exception {
+	private static <T extends IForgeRegistryEntry<T>> void register(IForgeRegistry<T> registry, List<Class<?>> classes, Unsafe unsafe)
+			throws ReflectiveOperationException {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> holderClass : classes)
 			for (Field field : holderClass.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
