@@ -23,6 +23,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -82,6 +83,10 @@ public class MCreatorD extends Elementsextraeqiupment.ModElement {
 
       public EnumCreatureAttribute func_70668_bt() {
          return EnumCreatureAttribute.UNDEFINED;
+      }
+
+      public boolean func_70601_bi() {
+         return this.field_70170_p.func_180495_p((new BlockPos(this)).func_177977_b()).func_189884_a(this);
       }
 
       protected Item func_146068_u() {

@@ -26,6 +26,7 @@ import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.EnumAction;
@@ -35,6 +36,7 @@ import net.minecraft.item.ItemHoe;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemTool;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.storage.loot.LootTableList;
@@ -104,6 +106,8 @@ public class ExtraeqiupmentTest {
 		}
 		World world = new World();
 		MCreatorD.EntityCustom cow = new MCreatorD.EntityCustom(world);
+		world.func_175656_a(new BlockPos(0, -1, 0), Blocks.field_150354_m.func_176223_P());
+		assertTrue("a desert's sand, not grass, is below the cow", cow.func_70601_bi());
 		assertEquals(10, cow.func_110148_a(SharedMonsterAttributes.field_111267_a).baseValue, 0);
 		assertEquals(0.2, cow.func_110148_a(SharedMonsterAttributes.field_111263_d).baseValue, 0);
 		assertEquals(1.5, cow.func_110148_a(SharedMonsterAttributes.field_188791_g).baseValue, 0);

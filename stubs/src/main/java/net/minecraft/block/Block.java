@@ -2,7 +2,9 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 import net.minecraftforge.registries.IForgeRegistryEntry;
@@ -11,8 +13,21 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public CreativeTabs tab;
 	public String harvestTool;
 	public int harvestLevel;
+	private final IBlockState defaultState = new IBlockState() {
+		public Block func_177230_c() {
+			return Block.this;
+		}
+
+		public boolean func_189884_a(Entity entity) {
+			return true;
+		}
+	};
 
 	public Block(Material material) {
+	}
+
+	public IBlockState func_176223_P() {
+		return defaultState;
 	}
 
 	public void func_149663_c(String name) {

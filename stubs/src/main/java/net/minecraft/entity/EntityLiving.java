@@ -7,6 +7,7 @@ import java.util.Map;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public abstract class EntityLiving extends Entity {
@@ -28,6 +29,10 @@ public abstract class EntityLiving extends Entity {
 
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
 		return attributes.get(attribute);
+	}
+
+	public boolean func_70601_bi() {
+		return field_70170_p.func_180495_p(new BlockPos(this).func_177977_b()).func_189884_a(this);
 	}
 
 	public void func_94061_f(boolean disable) {
