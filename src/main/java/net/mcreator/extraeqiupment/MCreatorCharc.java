@@ -14,7 +14,7 @@ public class MCreatorCharc extends Elementsextraeqiupment.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// coal item with metadata 1 is charcoal
-		GameRegistry.addSmelting(new ItemStack(MCreatorYhfg.block, (int) (1)),
-				new ItemStack(Items.field_151044_h, (int) (1), 1), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorYhfg.block, 1),
+				new ItemStack(Items.field_151044_h, 1, 1), 1.0F);
 	}
 }

@@ -50,7 +50,7 @@ public class MCreatorD extends Elementsextraeqiupment.ModElement {
    }
 
    public void init(FMLInitializationEvent event) {
-      Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
+      Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")), Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
       EntityRegistry.addSpawn(MCreatorD.EntityCustom.class, 26, 2, 4, EnumCreatureType.CREATURE, spawnBiomes);
    }
 
@@ -77,7 +77,7 @@ public class MCreatorD extends Elementsextraeqiupment.ModElement {
          this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
          this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
          this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 0.8D));
-         this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
+         this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
          this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0D));
       }
 
@@ -94,15 +94,15 @@ public class MCreatorD extends Elementsextraeqiupment.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lava.extinguish"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lava.extinguish"));
       }
 
       protected float func_70599_aP() {
@@ -154,14 +154,14 @@ public class MCreatorD extends Elementsextraeqiupment.ModElement {
 
          // Flame particle count is zero, so this loop spawns nothing
          for(int l = 0; l < 0; ++l) {
-            double d0 = (double)((float)i + random.nextFloat());
-            double d1 = (double)((float)j + random.nextFloat());
-            double d2 = (double)((float)k + random.nextFloat());
+            double d0 = i + random.nextFloat();
+            double d1 = j + random.nextFloat();
+            double d2 = k + random.nextFloat();
             int i1 = random.nextInt(2) * 2 - 1;
-            double d3 = ((double)random.nextFloat() - 0.5D) * 0.5D;
-            double d4 = ((double)random.nextFloat() - 0.5D) * 0.5D;
-            double d5 = ((double)random.nextFloat() - 0.5D) * 0.5D;
-            this.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, d0, d1, d2, d3, d4, d5, new int[0]);
+            double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+            double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+            double d5 = (random.nextFloat() - 0.5D) * 0.5D;
+            this.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, d0, d1, d2, d3, d4, d5);
          }
 
       }

@@ -31,7 +31,7 @@ public class MCreatorFierygear extends Elementsextraeqiupment.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FIERYGEAR", "extraeqiupment:fieryarmor_", 25,
-				new int[]{4, 7, 8, 4}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.25F);
+				new int[]{4, 7, 8, 4}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.25F);
 		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("fierygearhelmet").setRegistryName("fierygearhelmet")).func_77637_a(MCreatorExtraItems.tab));
 		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("fierygearbody").setRegistryName("fierygearbody")).func_77637_a(MCreatorExtraItems.tab));
 		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("fierygearlegs").setRegistryName("fierygearlegs")).func_77637_a(MCreatorExtraItems.tab));

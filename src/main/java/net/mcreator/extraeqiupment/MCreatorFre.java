@@ -12,6 +12,6 @@ public class MCreatorFre extends Elementsextraeqiupment.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorYhfg.block, (int) (1)), new ItemStack(MCreatorFierycharcoal.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorYhfg.block, 1), new ItemStack(MCreatorFierycharcoal.block, 1), 1F);
 	}
 }

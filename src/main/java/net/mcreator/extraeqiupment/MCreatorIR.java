@@ -12,6 +12,6 @@ public class MCreatorIR extends Elementsextraeqiupment.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorFiery.block, (int) (1)), new ItemStack(MCreatorFieryIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorFiery.block, 1), new ItemStack(MCreatorFieryIngot.block, 1), 1F);
 	}
 }

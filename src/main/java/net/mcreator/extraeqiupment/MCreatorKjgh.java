@@ -10,7 +10,7 @@ public class MCreatorKjgh extends Elementsextraeqiupment.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorFierycharcoal.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorFierycharcoal.block, 1).func_77973_b())
 			return 2400;
 		return 0;
 	}

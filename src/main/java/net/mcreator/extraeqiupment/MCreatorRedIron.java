@@ -12,6 +12,6 @@ public class MCreatorRedIron extends Elementsextraeqiupment.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorDarkIron.block, (int) (1)), new ItemStack(MCreatorRedIronIngot.block, (int) (1)), 3F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorDarkIron.block, 1), new ItemStack(MCreatorRedIronIngot.block, 1), 3F);
 	}
 }

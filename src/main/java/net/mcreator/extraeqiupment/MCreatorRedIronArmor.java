@@ -31,7 +31,7 @@ public class MCreatorRedIronArmor extends Elementsextraeqiupment.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REDIRONARMOR", "extraeqiupment:red_iron_", 39,
-				new int[]{3, 7, 9, 4}, 14, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.5F);
+				new int[]{3, 7, 9, 4}, 14, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.5F);
 		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("redironarmorhelmet").setRegistryName("redironarmorhelmet")).func_77637_a(MCreatorExtraItems.tab));
 		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("redironarmorbody").setRegistryName("redironarmorbody")).func_77637_a(MCreatorExtraItems.tab));
 		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("redironarmorlegs").setRegistryName("redironarmorlegs")).func_77637_a(MCreatorExtraItems.tab));
