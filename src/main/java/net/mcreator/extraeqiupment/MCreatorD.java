@@ -157,7 +157,6 @@ public class MCreatorD extends Elementsextraeqiupment.ModElement {
             double d0 = i + random.nextFloat();
             double d1 = j + random.nextFloat();
             double d2 = k + random.nextFloat();
-            int i1 = random.nextInt(2) * 2 - 1;
             double d3 = (random.nextFloat() - 0.5D) * 0.5D;
             double d4 = (random.nextFloat() - 0.5D) * 0.5D;
             double d5 = (random.nextFloat() - 0.5D) * 0.5D;
