@@ -45,7 +45,7 @@ public class MCreatorD extends Elementsextraeqiupment.ModElement {
 
    public void initElements() {
       this.elements.entities.add(() -> {
-         return EntityEntryBuilder.create().entity(MCreatorD.EntityCustom.class).id(new ResourceLocation("extraeqiupment", "fierycow"), 1).name("fierycow").tracker(70, 1, true).egg(-65536, -39424).build();
+         return EntityEntryBuilder.create().entity(MCreatorD.EntityCustom.class).id(new ResourceLocation("extraeqiupment", "fierycow"), ENTITYID).name("fierycow").tracker(70, 1, true).egg(-65536, -39424).build();
       });
    }
 
